@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Registers a sword item. The static block below creates and registers it when the class first
+ * loads, so block is already set when load runs.
+ */
+public class mcreator_greenPlasticSword
+{
+
+	public static Item block;
+	public static Object instance;
+	public mcreator_greenPlasticSword()
+	{
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack stack = new ItemStack(block,(int)(1));
+		if(event.getSide()==Side.CLIENT)
+		{
+			// Only on the client, because the Minecraft client class and its item model registry
+			// are not present on a dedicated server.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0, new ModelResourceLocation("examplemod:greenplasticsword", "inventory"));
+		}
+		// 'X' has no entry in the key list, so those slots must stay empty. The recipe is a single
+		// middle column: two green plastic above the '7' item. The plastic block must already be
+		// set here, or the recipe gets a null ingredient.
+		GameRegistry.addRecipe(stack, new Object[] {"X1X","X4X","X7X",Character.valueOf('1'), mcreator_greenPlastic.block, Character.valueOf('4'), mcreator_greenPlastic.block, Character.valueOf('7'),Items.field_151055_y});
+	}
+
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	static
+	{
+		// The arguments are harvest level 1, 200 uses, efficiency 4, damage 15 and enchantability
+		// 2, the same as the dark blue sword but under its own name.
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GREENPLASTICSWORD", (int)(1), (int)(200), (float)(4F), (float)(15), (int)(2));
+		block = (new ItemSword(material)
+		{
+			@Override
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				// A fresh map is built on every call, so each caller gets its own one-element set.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword",(int)(1));
+				return ret.keySet();
+			}
+			// Gives the crafting player a potion effect.
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				float partialTicks = 1.0F;
+				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
+				int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+				// Duration is in ticks: 50000 at 20 ticks per second is about 42 minutes.
+				// Amplifier 5 is level VI.
+				if (entity instanceof EntityLivingBase)
+					(
+					(EntityLivingBase)entity).func_70690_d(
+					new PotionEffect(MobEffects.field_76430_j, 50000, 5));
+			}
+		}
+				).func_77655_b("GreenPlasticSword");
+		// The registry name has to be set before register is called.
+		block.setRegistryName("GreenPlasticSword");
+		GameRegistry.register(block);
+		block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}
