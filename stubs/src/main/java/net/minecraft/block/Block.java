@@ -1,0 +1,66 @@
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+/**
+ * Stand-in for the game's Block. The game's blocks are known only by their numeric id; each
+ * block gives one state for each meta value.
+ */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private static final Map<Integer, Block> BY_ID = new HashMap<Integer, Block>();
+	private final int id;
+	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
+
+	private Block(int id) {
+		this.id = id;
+	}
+
+	public static Block func_149729_e(int id) {
+		Block block = BY_ID.get(id);
+		if (block == null)
+			BY_ID.put(id, block = new Block(id));
+		return block;
+	}
+
+	public static int getIdFromBlock(Block block) {
+		return block.id;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		IBlockState state = states.get(meta);
+		if (state == null)
+			states.put(meta, state = new State(meta));
+		return state;
+	}
+
+	public IBlockState getDefaultState() {
+		return func_176203_a(0);
+	}
+
+	public int getMetaFromState(IBlockState state) {
+		return ((State) state).meta;
+	}
+
+	/** One state of this block: the block and a meta value. */
+	private class State implements IBlockState {
+		final int meta;
+
+		State(int meta) {
+			this.meta = meta;
+		}
+
+		@Override
+		public Block func_177230_c() {
+			return Block.this;
+		}
+
+		@Override
+		public String toString() {
+			return id + ":" + meta;
+		}
+	}
+}

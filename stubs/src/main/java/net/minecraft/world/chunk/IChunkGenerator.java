@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for the game's chunk generator; the flat world needs none, so it has no members. */
+public interface IChunkGenerator {
+}
