@@ -33,7 +33,12 @@ public class Main implements IFuelHandler, IWorldGenerator {
 
 	final Object[] elements = { new mcreator_candyLand(), new mcreator_cake(), new mcreator_cupcakeHouse(), new mcreator_donut(),
 			new mcreator_coolBuilding(), new mcreator_cuteCreeper(), new mcreator_slimeCity(), new mcreator_templeOfCool(),
-			new mcreator_templeOfTheKing() };
+			new mcreator_templeOfTheKing(), new mcreator_bluePlastic(), new mcreator_darkBluePlastic(), new mcreator_greenPlastic(),
+			new mcreator_pinkPlastic(), new mcreator_purplePlastic(), new mcreator_redPlastic(), new mcreator_yellowPlastic(), new mcreator_rainbow(),
+			new mcreator_bluePlasticSword(), new mcreator_darkBluePlasticSword(), new mcreator_greenPlasticSword(), new mcreator_pinkPlasticSword(),
+			new mcreator_purplePlasticSword(), new mcreator_redPlasticSword(), new mcreator_yellowPlasticSword(), new mcreator_rainbowSword(),
+			new mcreator_bluePlasticToy(), new mcreator_darkBluePlasticToy(), new mcreator_pinkPlasticToy(), new mcreator_purplePlasticToy(),
+			new mcreator_redPlasticToy(), new mcreator_yellowPlasticToy(), new mcreator_rainbowPickaxe(), new mcreator_thanksForPlaying() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException {

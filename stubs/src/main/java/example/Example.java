@@ -10,6 +10,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -39,9 +41,10 @@ public class Example {
 		String modid = mod.getClass().getAnnotation(Mod.class).modid();
 		System.out.println("Loaded " + modid + " on the " + args[1] + " side.");
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size() + ", fuel handlers: " + GameRegistry.fuelHandlers.size());
-		for (Biome biome : Biome.field_185377_q)
-			if (biome.getRegistryName().toString().startsWith(modid + ":"))
-				System.out.println("Biome: " + biome.getRegistryName());
+		printRegistered("Biomes", Biome.field_185377_q, modid);
+		printRegistered("Blocks", Block.REGISTRY, modid);
+		printRegistered("Items", Item.REGISTRY, modid);
+		System.out.println("Recipes: " + CraftingManager.getInstance().getRecipeList().size());
 
 		World world = flatWorld(0, seed);
 		world.setBiome(-across * 8, -across * 8, -1, across * 8, Biome.field_185377_q.func_82594_a(new ResourceLocation(modid, "candyLand")));
@@ -54,6 +57,14 @@ public class Example {
 		System.out.println(across + " x " + across + " chunks generated, the west half in candyLand: " + world.getWrittenBlocks().size()
 				+ " blocks written and " + world.loadedEntityList.size() + " entities spawned (block id:meta or entity = count):");
 		System.out.println(built);
+	}
+
+	private static void printRegistered(String what, Iterable<? extends IForgeRegistryEntry<?>> registry, String modid) {
+		StringBuilder names = new StringBuilder(what + ":");
+		for (IForgeRegistryEntry<?> entry : registry)
+			if (entry.getRegistryName().toString().startsWith(modid + ":"))
+				names.append(' ').append(entry.getRegistryName());
+		System.out.println(names);
 	}
 
 	/** Constructs the @Mod class, fills its @Mod.Instance and fires preInit, init and serverStarting. */

@@ -3,20 +3,29 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 /**
  * Stand-in for the game's Block. The game's blocks are known only by their numeric id; each
- * block gives one state for each meta value.
+ * block gives one state for each meta value. A mod's blocks are made of a material and have no id.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final RegistryNamespaced<ResourceLocation, Block> REGISTRY = new RegistryNamespaced<ResourceLocation, Block>();
 	private static final Map<Integer, Block> BY_ID = new HashMap<Integer, Block>();
 	private final int id;
 	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
+	private String unlocalizedName;
 
 	private Block(int id) {
 		this.id = id;
+	}
+
+	public Block(Material material) {
+		this(-1);
 	}
 
 	public static Block func_149729_e(int id) {
@@ -35,6 +44,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (state == null)
 			states.put(meta, state = new State(meta));
 		return state;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
 	}
 
 	public IBlockState getDefaultState() {

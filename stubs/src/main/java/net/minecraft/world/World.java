@@ -8,21 +8,26 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 
 /**
  * Stand-in for the game's World: a flat world, the ground block from height 0 up to a set level
- * and air above, that keeps every block written to it and every entity spawned into it.
+ * and air above, that keeps every block written to it, every entity spawned into it and every
+ * sound played in it.
  */
 public class World {
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	public final List<PlayedSound> playedSounds = new ArrayList<PlayedSound>();
 	private final Map<BlockPos, IBlockState> written = new LinkedHashMap<BlockPos, IBlockState>();
 	private final List<BiomeArea> biomeAreas = new ArrayList<BiomeArea>();
 	private final IBlockState ground;
@@ -87,5 +92,26 @@ public class World {
 	public boolean func_72838_d(Entity entity) {
 		loadedEntityList.add(entity);
 		return true;
+	}
+
+	/** Plays the sound at the place, for everyone but the player (nobody left out when null). */
+	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, pitch));
+	}
+
+	/** A sound played in the world, where, and at what pitch. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+		public final float pitch;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z, float pitch) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.IFuelHandler;
@@ -25,10 +30,20 @@ public class GameRegistry {
 	}
 
 	/** Keeps the entry under its registry name, in the game's registry of its kind. */
-	public static <K extends IForgeRegistryEntry<K>> K register(K entry) {
+	public static <K extends IForgeRegistryEntry<?>> K register(K entry) {
+		if (entry instanceof Item)
+			Item.REGISTRY.putObject(entry.getRegistryName(), (Item) entry);
+		if (entry instanceof ItemBlock)
+			Item.BLOCK_TO_ITEM.put(((ItemBlock) entry).getBlock(), (Item) entry);
+		if (entry instanceof Block)
+			Block.REGISTRY.putObject(entry.getRegistryName(), (Block) entry);
 		if (entry instanceof Biome)
 			Biome.field_185377_q.putObject(entry.getRegistryName(), (Biome) entry);
 		return entry;
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		CraftingManager.getInstance().addRecipe(output, params);
 	}
 
 	/** The host's call: runs every registered world generator on one chunk. */

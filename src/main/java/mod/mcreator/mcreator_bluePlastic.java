@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The blue plastic block that recipes craft with, registered with its item form.
+ */
+public class mcreator_bluePlastic {
+	public static Block block = new Block(Material.field_151576_e).func_149663_c("BluePlastic");
+
+	static {
+		GameRegistry.register(block.setRegistryName("BluePlastic"));
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

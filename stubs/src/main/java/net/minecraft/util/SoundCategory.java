@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's SoundCategory. */
+public enum SoundCategory {
+	NEUTRAL
+}
