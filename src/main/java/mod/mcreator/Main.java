@@ -38,7 +38,9 @@ public class Main implements IFuelHandler, IWorldGenerator {
 			new mcreator_bluePlasticSword(), new mcreator_darkBluePlasticSword(), new mcreator_greenPlasticSword(), new mcreator_pinkPlasticSword(),
 			new mcreator_purplePlasticSword(), new mcreator_redPlasticSword(), new mcreator_yellowPlasticSword(), new mcreator_rainbowSword(),
 			new mcreator_bluePlasticToy(), new mcreator_darkBluePlasticToy(), new mcreator_pinkPlasticToy(), new mcreator_purplePlasticToy(),
-			new mcreator_redPlasticToy(), new mcreator_yellowPlasticToy(), new mcreator_rainbowPickaxe(), new mcreator_thanksForPlaying() };
+			new mcreator_redPlasticToy(), new mcreator_yellowPlasticToy(), new mcreator_rainbowPickaxe(), new mcreator_thanksForPlaying(),
+			new mcreator_gemOfMCsappling(), new mcreator_woodIngotSword(), new mcreator_whenFishFly(), new mcreator_mCsapplingsStaff(),
+			new mcreator_staffOfCuteFish() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException {

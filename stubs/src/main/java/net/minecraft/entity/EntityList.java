@@ -1,23 +1,45 @@
 package net.minecraft.entity;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityList: makes entities from their registry names. */
+/**
+ * Stand-in for the game's EntityList: makes entities from their registry names, the game's own
+ * that the mod names, and those registered.
+ */
 public class EntityList {
-	private static final java.util.List<String> GAME_ENTITIES = Arrays.asList("minecraft:painting", "minecraft:spider",
-			"minecraft:item_frame", "minecraft:slime");
+	private static final List<String> GAME_ENTITIES = Arrays.asList("minecraft:painting", "minecraft:spider", "minecraft:item_frame",
+			"minecraft:slime");
+	private static final Map<ResourceLocation, Class<? extends Entity>> REGISTERED = new HashMap<ResourceLocation, Class<? extends Entity>>();
+
+	public static void register(ResourceLocation name, Class<? extends Entity> entityClass) {
+		REGISTERED.put(name, entityClass);
+	}
 
 	/** A new entity of that name, or null for a name nobody registered. */
 	public static Entity func_188429_b(ResourceLocation name, World world) {
+		if (REGISTERED.containsKey(name))
+			try {
+				return REGISTERED.get(name).getConstructor(World.class).newInstance(world);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 		return GAME_ENTITIES.contains(name.toString()) ? new GameEntity(world, name) : null;
 	}
 
 	/** The registry name an entity was made under. */
 	public static ResourceLocation getKey(Entity entity) {
-		return entity instanceof GameEntity ? ((GameEntity) entity).name : null;
+		if (entity instanceof GameEntity)
+			return ((GameEntity) entity).name;
+		for (Map.Entry<ResourceLocation, Class<? extends Entity>> registered : REGISTERED.entrySet())
+			if (registered.getValue() == entity.getClass())
+				return registered.getKey();
+		return null;
 	}
 
 	/** One of the game's own entities, which the stand-in knows only by name. */

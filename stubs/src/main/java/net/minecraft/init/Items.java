@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /** Stand-in for the game's Items: the items the mod names. */
 public class Items {
 	public static final Item field_151055_y = item("stick");
+	public static final Item field_151115_aP = item("fish");
 
 	private static Item item(String name) {
 		return GameRegistry.register(new Item().setRegistryName(new ResourceLocation(name)));

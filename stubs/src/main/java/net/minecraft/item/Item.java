@@ -3,6 +3,7 @@ package net.minecraft.item;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -10,6 +11,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -21,8 +25,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> REGISTRY = new RegistryNamespaced<ResourceLocation, Item>();
 	/** The item form of each block that has one. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
+	private boolean full3D;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -45,6 +51,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
+	/** Drawn held like a tool. */
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}
@@ -58,6 +70,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
 	}
 
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
@@ -74,6 +94,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** What a tool or weapon is made of. */
 	public static class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, damageVsEntity;

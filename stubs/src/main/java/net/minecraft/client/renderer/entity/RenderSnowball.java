@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the game's RenderSnowball: draws an entity as the flat sprite of an item. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item item;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.item = item;
+	}
+
+	public ItemStack getStackToRender(T entity) {
+		return new ItemStack(item);
+	}
+}
