@@ -40,7 +40,9 @@ public class Main implements IFuelHandler, IWorldGenerator {
 			new mcreator_bluePlasticToy(), new mcreator_darkBluePlasticToy(), new mcreator_pinkPlasticToy(), new mcreator_purplePlasticToy(),
 			new mcreator_redPlasticToy(), new mcreator_yellowPlasticToy(), new mcreator_rainbowPickaxe(), new mcreator_thanksForPlaying(),
 			new mcreator_gemOfMCsappling(), new mcreator_woodIngotSword(), new mcreator_whenFishFly(), new mcreator_mCsapplingsStaff(),
-			new mcreator_staffOfCuteFish() };
+			new mcreator_staffOfCuteFish(), new mcreator_bloodSlimeBlood(), new mcreator_ballOfHotSlimeGun(), new mcreator_woodIngot(),
+			new mcreator_gemOfNoahDeano(), new mcreator_portalMaker(), new mcreator_firstBoss(), new mcreator_bloodSlime(), new mcreator_noahDeano(),
+			new mcreator_mCsapling() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException {

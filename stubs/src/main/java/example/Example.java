@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,6 +45,10 @@ public class Example {
 		printRegistered("Biomes", Biome.field_185377_q, modid);
 		printRegistered("Blocks", Block.REGISTRY, modid);
 		printRegistered("Items", Item.REGISTRY, modid);
+		StringBuilder entities = new StringBuilder("Entities:");
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.REGISTRATIONS.values())
+			entities.append(' ').append(entity.registryName);
+		System.out.println(entities);
 		System.out.println("Recipes: " + CraftingManager.getInstance().getRecipeList().size());
 
 		World world = flatWorld(0, seed);

@@ -10,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -20,7 +21,7 @@ import net.minecraft.world.chunk.Chunk;
 /**
  * Stand-in for the game's World: a flat world, the ground block from height 0 up to a set level
  * and air above, that keeps every block written to it, every entity spawned into it and every
- * sound played in it.
+ * sound and particle it plays.
  */
 public class World {
 	public final Random field_73012_v;
@@ -28,6 +29,7 @@ public class World {
 	public boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<PlayedSound> playedSounds = new ArrayList<PlayedSound>();
+	public final List<SpawnedParticle> spawnedParticles = new ArrayList<SpawnedParticle>();
 	private final Map<BlockPos, IBlockState> written = new LinkedHashMap<BlockPos, IBlockState>();
 	private final List<BiomeArea> biomeAreas = new ArrayList<BiomeArea>();
 	private final IBlockState ground;
@@ -98,6 +100,23 @@ public class World {
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
 		playedSounds.add(new PlayedSound(sound, x, y, z, pitch));
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		spawnedParticles.add(new SpawnedParticle(type, x, y, z));
+	}
+
+	/** A particle spawned in the world, and where. */
+	public static class SpawnedParticle {
+		public final EnumParticleTypes type;
+		public final double x, y, z;
+
+		SpawnedParticle(EnumParticleTypes type, double x, double y, double z) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
 	}
 
 	/** A sound played in the world, where, and at what pitch. */

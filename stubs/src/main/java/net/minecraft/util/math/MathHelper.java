@@ -8,6 +8,10 @@ public class MathHelper {
 		return UUID.randomUUID();
 	}
 
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}

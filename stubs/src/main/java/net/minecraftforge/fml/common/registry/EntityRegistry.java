@@ -1,15 +1,18 @@
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge's EntityRegistry: keeps the entities mods register. */
+/** Stand-in for Forge's EntityRegistry: keeps the entities mods register, and adds their spawns to biomes. */
 public class EntityRegistry {
-	private static final Map<Class<? extends Entity>, EntityRegistration> REGISTRATIONS = new HashMap<Class<? extends Entity>, EntityRegistration>();
+	public static final Map<Class<? extends Entity>, EntityRegistration> REGISTRATIONS = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
@@ -28,8 +31,11 @@ public class EntityRegistry {
 		EntityList.register(registration.registryName, registration.entityClass);
 	}
 
-	public static EntityRegistration getRegistration(Class<? extends Entity> entityClass) {
-		return REGISTRATIONS.get(entityClass);
+	/** Adds the spawn entry to each biome's list for that kind of creature. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 
 	/** What a mod registered for one entity class. */
