@@ -42,7 +42,7 @@ public class Main implements IFuelHandler, IWorldGenerator {
 			new mcreator_gemOfMCsappling(), new mcreator_woodIngotSword(), new mcreator_whenFishFly(), new mcreator_mCsapplingsStaff(),
 			new mcreator_staffOfCuteFish(), new mcreator_bloodSlimeBlood(), new mcreator_ballOfHotSlimeGun(), new mcreator_woodIngot(),
 			new mcreator_gemOfNoahDeano(), new mcreator_portalMaker(), new mcreator_firstBoss(), new mcreator_bloodSlime(), new mcreator_noahDeano(),
-			new mcreator_mCsapling() };
+			new mcreator_mCsapling(), new mcreator_greenGoo(), new mcreator_gooOfGlowing() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException {

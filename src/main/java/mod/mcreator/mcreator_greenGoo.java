@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -81,6 +82,7 @@ public class mcreator_greenGoo
 		// This gives "fluid.greengoo", and it must be set before register is called.
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.register(block);
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		// ModelLoader and the model classes exist only on the client.
 		if(event.getSide()==Side.CLIENT)
 		{

@@ -17,15 +17,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> REGISTRY = new RegistryNamespaced<ResourceLocation, Block>();
 	private static final Map<Integer, Block> BY_ID = new HashMap<Integer, Block>();
 	private final int id;
+	private final Material material;
 	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
 	private String unlocalizedName;
 
 	private Block(int id) {
 		this.id = id;
+		material = null;
 	}
 
 	public Block(Material material) {
-		this(-1);
+		id = -1;
+		this.material = material;
 	}
 
 	public static Block func_149729_e(int id) {
@@ -49,6 +52,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
+	}
+
+	public Material getMaterial(IBlockState state) {
+		return material;
 	}
 
 	public IBlockState getDefaultState() {
