@@ -15,16 +15,8 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent getName() {
-		return name;
-	}
-
 	public Color getColor() {
 		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
 	}
 
 	public float getPercent() {

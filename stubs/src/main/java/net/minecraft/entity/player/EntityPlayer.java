@@ -42,10 +42,6 @@ public class EntityPlayer extends EntityLivingBase {
 		activeHand = hand;
 	}
 
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	/** Adds to the stat; a null stat is ignored. */
 	public void func_71064_a(StatBase stat, int amount) {
 		if (stat != null)
