@@ -70,7 +70,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void noStructureIsBuiltWhereTheSpaceItChecksIsNotAir() {
+	void noStructureIsBuiltWhereTheSpaceItChecksIsNotAirNorInTheNether() {
 		// Every structure tries at the corner of chunk (0, 0), in candyLand.
 		Random corner = new Random() {
 			@Override
@@ -89,6 +89,11 @@ class WorldGenerationTest {
 		GameRegistry.generateWorld(0, 0, blocked, corner);
 		assertEquals(1, blocked.getWrittenBlocks().size());
 		assertTrue(blocked.loadedEntityList.isEmpty());
+
+		World nether = Example.flatWorld(-1, 1);
+		nether.setBiome(0, 0, 15, 15, mcreator_candyLand.biome);
+		GameRegistry.generateWorld(0, 0, nether, corner);
+		assertTrue(nether.getWrittenBlocks().isEmpty());
 	}
 
 	/** The corners on the ground from which all the cells match. */
