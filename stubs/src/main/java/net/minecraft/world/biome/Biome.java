@@ -49,8 +49,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** What a biome is built from. */
 	public static class BiomeProperties {
 		private final String biomeName;
-	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnableLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(
-			EnumCreatureType.class);
 
 		public BiomeProperties(String name) {
 			biomeName = name;
