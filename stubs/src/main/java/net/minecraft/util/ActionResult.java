@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the game's ActionResult: how a use went, and what it left. */
+/** Stand-in for the game's ActionResult: how a use went. */
 public class ActionResult<T> {
 	private final EnumActionResult type;
 
