@@ -26,7 +26,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -55,8 +55,8 @@ public class mcreator_bloodSlime {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity ids, unique in the mod, so that client and server agree on them
+		int entityID = 3;
 		// Keeps the id registered just below so it can be read after preInit.
 		mobid = entityID;
                 // Tracking range 64 and update frequency 1, with velocity updates sent. The two
@@ -67,9 +67,9 @@ public class mcreator_bloodSlime {
 		EntityRegistry.addSpawn(EntitybloodSlime.class, 1, 10, 10, EnumCreatureType.MONSTER,
                 new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
 
-                // The projectile draws its own id and is registered without egg colours, so it
+                // The projectile has its own id and is registered without egg colours, so it
                 // gets no spawn egg.
-                int entityID2 = MathHelper.func_188210_a().hashCode();
+                int entityID2 = 4;
                 EntityRegistry.registerModEntity(new ResourceLocation("noahdeanoseverythingmod:entitybulletbloodslime"),
                                 EntityArrowCustom.class, "entitybulletbloodslime", entityID2, instance, 64, 1, true);
 
@@ -116,11 +116,11 @@ public class mcreator_bloodSlime {
 		RenderingRegistry.registerEntityRenderingHandler(EntitybloodSlime.class, customRender);
 
 
-                // The projectile is drawn as a flat sprite of that block's item rather than as an
+                // The projectile is drawn as a flat sprite of the fire charge rather than as an
                 // arrow model.
                 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
                                 new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-                                                new ItemStack(Blocks.field_150480_ab).func_77973_b(),
+                                                new ItemStack(Items.field_151059_bz).func_77973_b(),
                                                 Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -245,12 +245,12 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -268,7 +268,6 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 
@@ -278,7 +277,7 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_firstBoss.achievement, 1);
 		}

@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -438,15 +438,14 @@ public class mcreator_cake {
 		{
 			// Created only after all 320 cells are written, so the wall the painting rests against
 			// exists when it is added. The braces limit sentity0 to this block.
-			Entity sentity0 = EntityList.func_188429_b(new ResourceLocation("minecraft:painting"), world);
-			// A null result means no entity was created. The painting is then skipped, and the
-			// blocks already placed stay as they are.
+			// It hangs in the cell next to wall row z = 0, facing south, away from the wall, with
+			// art of its own that fits there.
+			Entity sentity0 = new EntityPainting(world, new BlockPos(i + 5, j + 3, k + 1), EnumFacing.SOUTH);
 			if (sentity0 != null) {
 				// z = k + 1.03125 is k + 1 + 1/32: the painting sits 1/32 of a block inside the
-				// cell next to wall row z = 0, at x = i + 5 and height j + 3. The angle is a value
-				// from 0 up to 360, with pitch 0. It is drawn from world.field_73012_v, not from
-				// the random parameter, so it does not shift the sequence the caller passed in.
-				sentity0.func_70012_b(i + 5, j + 3, k + 1.03125, world.field_73012_v.nextFloat() * 360, 0);
+				// cell next to wall row z = 0, at x = i + 5 and height j + 3. It keeps the angle
+				// its facing gives it, with pitch 0.
+				sentity0.func_70012_b(i + 5, j + 3, k + 1.03125, sentity0.field_70177_z, 0);
 				world.func_72838_d(sentity0);
 			}
 		}

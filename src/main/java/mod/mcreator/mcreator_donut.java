@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -616,22 +616,19 @@ public class mcreator_donut {
 				world.func_180501_a(new BlockPos(i + 8, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 9, j + 4, k + 9), Block.func_149729_e(0).func_176203_a(0), 3);
 				{
-					// The entity is created from its registry name. The result is checked for
-					// null, so if creation fails this entity is skipped and the second one is
-					// still attempted. Both entities are created only after all 500 block writes,
+					// The frame hangs in cell (1, 4) of layer j + 1, facing east, away from the
+					// cell at x = 0. Both entities are created only after all 500 block writes,
 					// so the whole box is in its final state before either is added. Each
-					// placement adds at most two entities.
-					Entity entity = EntityList.func_188429_b(new ResourceLocation("minecraft:item_frame"), world);
+					// placement adds two entities.
+					Entity entity = new EntityItemFrame(world, new BlockPos(i + 1, j + 1, k + 4), EnumFacing.EAST);
 					if (entity != null) {
 						// The x value is i + 1.03125, which is i + 1 + 1/32. That places it 1/32
 						// of a block inside cell offset x = 1, against the face that cell shares
 						// with offset x = 0. The y value j + 1.5 is the middle of layer j + 1, and
 						// z = k + 4.5 is the middle of cell z = 4. In layer j + 1 the cell at (1,
-						// 4) is written as (0, 0) and the cell at (0, 4) as (5, 2). The fourth
-						// value, nextFloat() * 360F, lies in [0, 360), and the fifth is 0. The
-						// angle comes from world.field_73012_v rather than from the random passed
-						// in, so it draws nothing from the caller's sequence.
-						entity.func_70012_b(i + 1.03125, j + 1.5, k + 4.5, world.field_73012_v.nextFloat() * 360F, 0);
+						// 4) is written as (0, 0) and the cell at (0, 4) as (5, 2). The frame keeps
+						// the angle its facing gives it, and the pitch is 0.
+						entity.func_70012_b(i + 1.03125, j + 1.5, k + 4.5, entity.field_70177_z, 0);
 						// Reached only for a non-null entity, after its x, y, z and angles are
 						// set. Adding it without setting the position first would leave it at its
 						// default position.
@@ -639,13 +636,13 @@ public class mcreator_donut {
 					}
 				}
 				{
-					Entity entity = EntityList.func_188429_b(new ResourceLocation("minecraft:item_frame"), world);
+					Entity entity = new EntityItemFrame(world, new BlockPos(i + 1, j + 1, k + 5), EnumFacing.EAST);
 					if (entity != null) {
 						// Same x and y as the first entity, but z = k + 5.5, the middle of cell z
 						// = 5. In layer j + 1 that cell is (0, 0), and the cell beside it at (0,
 						// 5) is (35, 6). The two entities sit side by side along z at offsets 4
-						// and 5.
-						entity.func_70012_b(i + 1.03125, j + 1.5, k + 5.5, world.field_73012_v.nextFloat() * 360F, 0);
+						// and 5, facing the same way.
+						entity.func_70012_b(i + 1.03125, j + 1.5, k + 5.5, entity.field_70177_z, 0);
 						world.func_72838_d(entity);
 					}
 				}

@@ -89,7 +89,7 @@ public class mcreator_mCsapling {
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the exact value handed to registerModEntity below, so later reads see the
 		// registered ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 		mobid = entityID;
 		// After the mod instance come tracking range 64, update frequency 1, velocity updates on,
 		// then both spawn egg colours, here both 0xffffff.
@@ -98,8 +98,8 @@ public class mcreator_mCsapling {
 		// Spawn weight 100 in groups of 3 to 21, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(EntitymCsapling.class, 100, 3, 21, EnumCreatureType.MONSTER,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
-		// The projectile gets its own ID, derived the same way as the mob's.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own fixed ID, as the mob does.
+		int entityID2 = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("samplemoreoresmod:entitybulletmcsapling"), EntityArrowCustom.class,
 				"entitybulletmcsapling", entityID2, instance, 64, 1, true);
 	}
@@ -295,7 +295,7 @@ public class mcreator_mCsapling {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -313,7 +313,6 @@ public class mcreator_mCsapling {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -72,8 +72,8 @@ public class mcreator_mCsapplingsStaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Derived the same way as the IDs in mcreator_mCsapling.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, unique among the mod's entities, so that every side and every run agree on it.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("sampleeverythingmod:entitybulletmCsapplingsStaff"), EntityArrowCustom.class, "entitybulletmCsapplingsStaff", entityID, instance, 64, 1, true);
 	}
 

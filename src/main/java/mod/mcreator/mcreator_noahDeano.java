@@ -90,8 +90,8 @@ public class mcreator_noahDeano {
 	 * is kept in mobid; the projectile's id is not stored.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity ids, unique in the mod, so that client and server agree on them
+		int id = 5;
 		mobid = id;
 		// Forge arguments after the id: tracking range 64, update frequency 1, velocity updates
 		// sent, then the two spawn-egg colours.
@@ -103,7 +103,7 @@ public class mcreator_noahDeano {
 			EntityRegistry.addSpawn(EntitynoahDeano.class, 5, 3, 30, EnumCreatureType.MONSTER,
 					new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 		}
-		int bulletId = MathHelper.func_188210_a().hashCode();
+		int bulletId = 6;
 		// The projectile is registered without egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("samplecreatorsmoreoresmod:entitybulletsamplecreator"), EntityArrowCustom.class,
@@ -327,7 +327,6 @@ public class mcreator_noahDeano {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			super.func_180430_e(l, m);
 		}
 
 		@Override

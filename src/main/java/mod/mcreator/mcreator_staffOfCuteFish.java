@@ -203,7 +203,7 @@ public class mcreator_staffOfCuteFish {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// Passes tracking range 64, update frequency 1 and velocity updates on.
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("noahdeanoseverythingmod:" + "entitybulletstaffOfCuteFish"),

@@ -216,7 +216,7 @@ public class mcreator_templeOfCool {
 				world.func_180501_a(new BlockPos(X + 5, Y + 1, Z + 4), Block.func_149729_e(89).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(X + 6, Y + 1, Z + 4), Block.func_149729_e(97).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(X + 7, Y + 1, Z + 4), Block.func_149729_e(97).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(X + 8, Y + 1, Z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(X + 8, Y + 1, Z + 4), Block.func_149729_e(109).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(X + 9, Y + 1, Z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(X + 0, Y + 1, Z + 5), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(X + 1, Y + 1, Z + 5), Block.func_149729_e(109).func_176203_a(0), 3);

@@ -108,6 +108,11 @@ class MobsTest {
 				spawns.add(entry.entityClass.getName() + " " + entry.itemWeight + " " + entry.minGroupCount + " " + entry.maxGroupCount);
 			assertTrue(spawns.contains(((Class<?>) mob[0]).getName() + " " + spawn[0] + " " + spawn[1] + " " + spawn[2]), spawns.toString());
 		}
+		// The staffs' projectiles, then each mob and its projectile: the same ids on every side and in every run.
+		List<Integer> ids = new ArrayList<Integer>();
+		for (EntityRegistry.EntityRegistration registered : EntityRegistry.REGISTRATIONS.values())
+			ids.add(registered.modId);
+		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8), ids);
 	}
 
 	static List<String> tasks(EntityAITasks tasks) {
@@ -147,6 +152,10 @@ class MobsTest {
 			assertEquals(0.25F, bar.getPercent());
 			mob.func_184203_c(player);
 			assertTrue(player.bossBars.isEmpty());
+
+			mob.setHealth(100);
+			mob.func_180430_e(10, 1);
+			assertEquals(93F, mob.func_110143_aJ());
 		}
 	}
 
@@ -203,10 +212,14 @@ class MobsTest {
 		assertEquals(0, bolt.field_70165_t);
 		assertEquals(GROUND + 1, bolt.field_70163_u);
 
-		EntityLiving bloodSlime = spawn(world, mcreator_bloodSlime.EntitybloodSlime.class);
-		assertTrue(((mcreator_bloodSlime.EntitybloodSlime) bloodSlime).func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+		mcreator_bloodSlime.EntitybloodSlime bloodSlime = (mcreator_bloodSlime.EntitybloodSlime) spawn(world, mcreator_bloodSlime.EntitybloodSlime.class);
+		assertTrue(bloodSlime.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+		assertEquals("minecraft:entity.generic.hurt minecraft:entity.generic.death", bloodSlime.func_184601_bQ() + " " + bloodSlime.func_184615_bR());
 		bloodSlime.func_70645_a(new DamageSource("generic"));
 		assertDropped(world, mcreator_bloodSlimeBlood.block);
+		EntityPlayer killer = new EntityPlayer(world);
+		bloodSlime.func_70645_a(DamageSource.func_76365_a(killer));
+		assertEquals(1, killer.readStat(mcreator_firstBoss.achievement));
 
 		mcreator_mCsapling.EntitymCsapling mCsapling = (mcreator_mCsapling.EntitymCsapling) spawn(world, mcreator_mCsapling.EntitymCsapling.class);
 		assertEquals("MCsapling", mCsapling.func_145748_c_().getUnformattedText());
@@ -219,6 +232,7 @@ class MobsTest {
 		assertEquals(20F, mCsapling.field_70125_A);
 		// Carries the rider forward, west, at 0.225 of its speed.
 		assertEquals(0.5 - 0.25 * 0.225, mCsapling.field_70165_t, 1e-6);
+		assertEquals("minecraft:entity.generic.death", String.valueOf(mCsapling.func_184615_bR()));
 		mCsapling.func_70645_a(new DamageSource("generic"));
 		assertDropped(world, Item.func_150898_a(Blocks.field_150324_C));
 	}
@@ -234,7 +248,7 @@ class MobsTest {
 	void onTheClientEachMobAndProjectileGetsTheRendererItsFileBuilds() throws Exception {
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
-		Object[][] renderers = { { MOBS[0], RenderLiving.class, ModelSlime.class, "minecraft:slime.png", Item.func_150898_a(Blocks.field_150480_ab) },
+		Object[][] renderers = { { MOBS[0], RenderLiving.class, ModelSlime.class, "minecraft:slime.png", Items.field_151059_bz },
 				{ MOBS[1], RenderBiped.class, ModelZombie.class, "minecraft:skin_2017040720284417130.png", mcreator_rainbowSword.block },
 				{ MOBS[2], RenderLiving.class, ModelGhast.class, "minecraft:sampleuser.png", Items.field_151059_bz } };
 		for (Object[] expected : renderers) {

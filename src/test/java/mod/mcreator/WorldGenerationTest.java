@@ -17,7 +17,9 @@ import example.Example;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityHanging;
 import net.minecraft.entity.EntityList;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -67,6 +69,9 @@ class WorldGenerationTest {
 		assertSpawned(world, "minecraft:spider", built.get("cupcakeHouse").get(0), 2.5519024812348903, 0, 4.981609614168065);
 		assertSpawned(world, "minecraft:item_frame", built.get("donut").get(0), 1.03125, 1.5, 5.5);
 		assertSpawned(world, "minecraft:slime", built.get("cuteCreeper").get(0), 1.3665136046541875, 0.7531999805212015, 0.4899999499320984);
+		// The painting and the frame hang in their cells, facing away from the wall behind them, and are turned that way.
+		assertHung(world, built.get("cake").get(0), 5, 3, 1, EnumFacing.SOUTH, 0);
+		assertHung(world, built.get("donut").get(0), 1, 1, 5, EnumFacing.EAST, 270);
 	}
 
 	@Test
@@ -110,6 +115,15 @@ class WorldGenerationTest {
 					corners.add(new BlockPos(x, GROUND, z));
 			}
 		return corners;
+	}
+
+	static void assertHung(World world, BlockPos corner, int x, int y, int z, EnumFacing facing, float yaw) {
+		BlockPos cell = new BlockPos(corner.func_177958_n() + x, corner.func_177956_o() + y, corner.func_177952_p() + z);
+		boolean hung = false;
+		for (Entity entity : world.loadedEntityList)
+			hung |= entity instanceof EntityHanging && ((EntityHanging) entity).hangingPosition.equals(cell)
+					&& ((EntityHanging) entity).facingDirection == facing && entity.field_70177_z == yaw;
+		assertTrue(hung, "hung at " + cell);
 	}
 
 	static void assertSpawned(World world, String name, BlockPos corner, double x, double y, double z) {

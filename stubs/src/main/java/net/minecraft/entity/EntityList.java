@@ -5,17 +5,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.item.EntityItemFrame;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
  * Stand-in for the game's EntityList: makes entities from their registry names, the game's own
- * that the mod names, and those registered.
+ * that the mod names, and those registered; knows the game's hanging entities by name.
  */
 public class EntityList {
-	private static final List<String> GAME_ENTITIES = Arrays.asList("minecraft:painting", "minecraft:spider", "minecraft:item_frame",
-			"minecraft:slime");
+	private static final List<String> GAME_ENTITIES = Arrays.asList("minecraft:spider", "minecraft:slime");
 	private static final Map<ResourceLocation, Class<? extends Entity>> REGISTERED = new HashMap<ResourceLocation, Class<? extends Entity>>();
+	static {
+		register(new ResourceLocation("minecraft:painting"), EntityPainting.class);
+		register(new ResourceLocation("minecraft:item_frame"), EntityItemFrame.class);
+	}
 
 	public static void register(ResourceLocation name, Class<? extends Entity> entityClass) {
 		REGISTERED.put(name, entityClass);

@@ -88,6 +88,14 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource cause) {
 	}
 
+	/** Fall damage: a point of health for each block fallen past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
+	}
+
 	/** Walks along its heading at its move speed: forward ahead, strafe to its left. */
 	public void func_70612_e(float strafe, float forward) {
 		double yaw = Math.toRadians(field_70177_z);

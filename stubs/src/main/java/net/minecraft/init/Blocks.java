@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block field_150350_a = Block.func_149729_e(0);
 	public static final Block field_150325_L = withItem(35, "wool");
 	public static final Block field_150324_C = withItem(26, "bed");
-	public static final Block field_150480_ab = withItem(51, "fire");
 
 	private static Block withItem(int id, String name) {
 		Block block = Block.func_149729_e(id);
