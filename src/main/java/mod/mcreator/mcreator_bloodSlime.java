@@ -65,7 +65,7 @@ public class mcreator_bloodSlime {
                                 EntitybloodSlime.class, "bloodSlime", entityID, instance, 64, 1, true, 16711731, 16750950);
 		// Spawn weight 1 with groups of exactly 10, only in the biome registered as mesa.
 		EntityRegistry.addSpawn(EntitybloodSlime.class, 1, 10, 10, EnumCreatureType.MONSTER,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
 
                 // The projectile has its own id and is registered without egg colours, so it
                 // gets no spawn egg.
@@ -156,12 +156,12 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
 this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 0.8D));
-this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.0D, false));
+this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
+this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
 
 // Priority 1 puts this ahead of melee at 3 and both wander tasks. It fires at most once per 20
 // ticks, within 10 blocks, at speed 1.25.
-this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25D, 20, 10.0F));
+this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
                 @Override
@@ -211,7 +211,7 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                }
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_ballOfHotSlimeGun.block, (int) (1)).func_77973_b(),
+			func_145779_a(new ItemStack(mcreator_ballOfHotSlimeGun.block, 1).func_77973_b(),
 					1);
 
 		}
@@ -222,35 +222,35 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                  */
                 public void func_82196_d(EntityLivingBase target, float flval) {
                         EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-                         double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+                         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
                          double d1 = target.field_70165_t - this.field_70165_t;
                          // Measured from the projectile's own spawn height, not this mob's feet.
                          double d2 = d0 - entityarrow.field_70163_u;
                          double d3 = target.field_70161_v - this.field_70161_v;
                          float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-                         entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+                         entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
                          this.field_70170_p.func_72838_d(entityarrow);
 
                 }
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bloodSlimeBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bloodSlimeBlood.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class mcreator_bluePlasticSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The Minecraft client class only exists on the client, so model binding is skipped on
 			// a server.

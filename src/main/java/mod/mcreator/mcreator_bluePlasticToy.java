@@ -32,7 +32,7 @@ public class mcreator_bluePlasticToy {
 		}
 		// Plastic fills the top-middle, top-right and the whole middle row. Blocks.field_150325_L
 		// sits in both bottom corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "345", "6X8", Character.valueOf('1'), mcreator_bluePlastic.block, Character.valueOf('2'), mcreator_bluePlastic.block, Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "6X8", Character.valueOf('1'), mcreator_bluePlastic.block, Character.valueOf('2'), mcreator_bluePlastic.block, Character.valueOf('3'),
 						mcreator_bluePlastic.block, Character.valueOf('4'), mcreator_bluePlastic.block, Character.valueOf('5'), mcreator_bluePlastic.block, Character.valueOf('6'), Blocks.field_150325_L, Character.valueOf('8'),
 						Blocks.field_150325_L});
 	}

@@ -44,10 +44,9 @@ public class mcreator_coolBuilding {
 		// i and j are block coordinates. Shifting right by 4 gives the chunk index and masking
 		// with 15 gives the offset inside that chunk. For i = 37 that is chunk 2, offset 5. For i
 		// = -3 it is chunk -1, offset 13, because the arithmetic shift rounds toward negative
-		// infinity. Math.floor of an int gives back the same value, so the shift works on i
-		// itself.
-		int chunkx = (int) Math.floor(i) >> 4;
-		int chunkz = (int) Math.floor(j) >> 4;
+		// infinity.
+		int chunkx = i >> 4;
+		int chunkz = j >> 4;
 		int k = world.func_72964_e(chunkx, chunkz).func_177433_f(new BlockPos(i & 15, 0, j & 15));
 		// l is one below k. The building's first layer goes at l, but the emptiness check starts
 		// at l + 1 = k, so whatever held the cells on layer l is overwritten.
@@ -55,7 +54,7 @@ public class mcreator_coolBuilding {
 		// nextInt(1000000) + 1 lies in 1 to 1,000,000, and the 100,000 lowest values pass, so
 		// about one call in ten goes on to the check. The second constant must stay no larger than
 		// the first for that ratio to hold.
-		if ((random.nextInt((int) (1E6)) + 1 <= (int) (1E5))) {
+		if ((random.nextInt(1000000) + 1 <= 100000)) {
 			boolean gotoNext = true;
 			// only build where the 4x12x4 space above the surface is empty
 			{
@@ -66,9 +65,9 @@ public class mcreator_coolBuilding {
 				int _ax = i + 0;
 				int _ay = l + 1;
 				int _az = j + 0;
-				for (int y = 0; y < (int) (12); y++) {
-					for (int z = 0; z < (int) (4); z++) {
-						for (int x = 0; x < (int) (4); x++) {
+				for (int y = 0; y < 12; y++) {
+					for (int z = 0; z < 4; z++) {
+						for (int x = 0; x < 4; x++) {
 							// One cell that does not match clears gotoNext, but the loops do not
 							// stop early. All 192 cells are read even after the first failure, and
 							// nothing is written until the whole box has been checked.

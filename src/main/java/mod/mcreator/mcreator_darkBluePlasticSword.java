@@ -38,7 +38,7 @@ public class mcreator_darkBluePlasticSword
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack stack = new ItemStack(block,(int)(1));
+		ItemStack stack = new ItemStack(block,1);
 		if(event.getSide()==Side.CLIENT)
 		{
 			// Only on the client, because the Minecraft client class and its item model registry
@@ -81,7 +81,7 @@ public class mcreator_darkBluePlasticSword
 	{
 		// The arguments are harvest level 1, 200 uses, efficiency 4, damage 15 and enchantability
 		// 2. Each sword class passes its own material name.
-		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKBLUEPLASTICSWORD", (int)(1), (int)(200), (float)(4F), (float)(15), (int)(2));
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKBLUEPLASTICSWORD", 1, 200, 4F, 15F, 2);
 		block = (new ItemSword(material)
 		{
 			@Override
@@ -89,7 +89,7 @@ public class mcreator_darkBluePlasticSword
 			{
 				// A fresh map is built on every call, so each caller gets its own one-element set.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword",(int)(1));
+				ret.put("sword",1);
 				return ret.keySet();
 			}
 			// Gives the crafting player a potion effect.

@@ -44,8 +44,8 @@ public class mcreator_darkBluePlasticToy
 		// block at metadata 0. Both plastic blocks must be set before load runs.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X","345","678",Character.valueOf('1'), mcreator_bluePlastic.block, 
 			Character.valueOf('3'),mcreator_darkBluePlastic.block,Character.valueOf('4'),mcreator_darkBluePlastic.block,
-			Character.valueOf('5'),mcreator_darkBluePlastic.block,Character.valueOf('6'),new ItemStack(Blocks.field_150325_L,(int)(1),(int)(0)),
-		Character.valueOf('7'),new ItemStack(Blocks.field_150325_L,(int)(1),(int)(0)),Character.valueOf('8'),new ItemStack(Blocks.field_150325_L,(int)(1),(int)(0))});
+			Character.valueOf('5'),mcreator_darkBluePlastic.block,Character.valueOf('6'),new ItemStack(Blocks.field_150325_L,1,0),
+		Character.valueOf('7'),new ItemStack(Blocks.field_150325_L,1,0),Character.valueOf('8'),new ItemStack(Blocks.field_150325_L,1,0)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -85,7 +85,7 @@ public class mcreator_darkBluePlasticToy
 		public ItemdarkBluePlasticToy()
 		{
 			func_77656_e(0);
-			field_77777_bU = (int)(64);
+			field_77777_bU = 64;
 			func_77655_b("DarkBluePlasticToy");
 			// The registry name has to be set before register is called.
 			setRegistryName("DarkBluePlasticToy");

@@ -74,7 +74,7 @@ public class mcreator_gooOfGlowing
 		// Still and flowing share one texture. A positive density makes the fluid flow downward,
 		// and 5000 is five times water's default of 1000. Viscosity 1000 matches water, so the
 		// block waits 1000 / 200 = 5 ticks between flow updates.
-		Fluid fluid = new Fluid("gooofglowing", still, flowing).setLuminosity((int)(100)).setDensity((int)(5000)).setViscosity((int)(1000)).setGaseous(false);
+		Fluid fluid = new Fluid("gooofglowing", still, flowing).setLuminosity(100).setDensity(5000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		block = new BlockFluidClassic(fluid,Material.field_151586_h);

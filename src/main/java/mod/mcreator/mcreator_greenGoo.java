@@ -74,7 +74,7 @@ public class mcreator_greenGoo
 		// Still and flowing share one texture. A positive density makes the fluid flow downward,
 		// and 2000 is twice water's default of 1000. Viscosity 1000 matches water, so the block
 		// waits 1000 / 200 = 5 ticks between flow updates.
-		Fluid fluid = new Fluid("greengoo", still, flowing).setLuminosity((int)(0)).setDensity((int)(2000)).setViscosity((int)(1000)).setGaseous(false);
+		Fluid fluid = new Fluid("greengoo", still, flowing).setLuminosity(0).setDensity(2000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		block = new BlockFluidClassic(fluid,Material.field_151586_h);

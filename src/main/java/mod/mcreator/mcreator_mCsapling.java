@@ -97,7 +97,7 @@ public class mcreator_mCsapling {
 				instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawn weight 100 in groups of 3 to 21, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(EntitymCsapling.class, 100, 3, 21, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 		// The projectile gets its own fixed ID, as the mob does.
 		int entityID2 = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("samplemoreoresmod:entitybulletmcsapling"), EntityArrowCustom.class,
@@ -216,7 +216,7 @@ public class mcreator_mCsapling {
 		@Override
 		public void func_70612_e(float strafe, float vertical) {
 		    // Only the first passenger counts; with no passengers this is null.
-		    Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		    Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {
                 this.field_70177_z = passenger.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
@@ -287,15 +287,15 @@ public class mcreator_mCsapling {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

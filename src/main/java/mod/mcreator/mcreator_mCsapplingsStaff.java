@@ -120,15 +120,15 @@ public class mcreator_mCsapplingsStaff {
 				entityarrow.func_70240_a(5);
 				// Each shot costs one durability, so about 1000 shots in all.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) (par3EntityPlayer).field_70165_t;
-				int j = (int) (par3EntityPlayer).field_70163_u;
-				int k = (int) (par3EntityPlayer).field_70161_v;
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// The (int) casts truncate toward zero, so the sound plays at the centre of the
 				// player's block only for positive coordinates. Pitch is 1/(r*0.4+1.2)+5 for r in
 				// [0,1), which ranges from about 5.63 to 5.83.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag)
 					entityarrow.field_70251_a =

@@ -143,7 +143,7 @@ public class mcreator_noahDeano {
 			// arrow model.
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 					new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-							new ItemStack(mcreator_rainbowSword.block, (int) (1)).func_77973_b(),
+							new ItemStack(mcreator_rainbowSword.block, 1).func_77973_b(),
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
@@ -156,10 +156,10 @@ public class mcreator_noahDeano {
 	 * empty array.
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -203,7 +203,7 @@ public class mcreator_noahDeano {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_woodIngotSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_woodIngotSword.block, 1));
 		}
 
 		public boolean func_184222_aU() {
@@ -268,13 +268,13 @@ public class mcreator_noahDeano {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one gem item.
-			this.func_145779_a(new ItemStack(mcreator_gemOfNoahDeano.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_gemOfNoahDeano.block, 1).func_77973_b(), 1);
 		}
 
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's func_70047_e height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
@@ -282,28 +282,28 @@ public class mcreator_noahDeano {
 			// 10 blocks away adds 2.0 upward.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_woodIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_woodIngot.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by vanilla name at call time, so a name missing from the
 			// registry gives no sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 		}
 
@@ -339,7 +339,7 @@ public class mcreator_noahDeano {
 			// After death the mob spawns a real lightning bolt at its truncated position. The
 			// false flag means it is not effect-only.
 			field_70170_p.func_72838_d(
-					new EntityLightningBolt((World) field_70170_p, i, j, k, false));
+					new EntityLightningBolt(field_70170_p, i, j, k, false));
 		}
 
 		@Override
@@ -348,7 +348,7 @@ public class mcreator_noahDeano {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			System.out.println((String) ("Sample Creator: Hi there! You can find my Youtube channel at Sample Creator!"));
+			System.out.println("Sample Creator: Hi there! You can find my Youtube channel at Sample Creator!");
 			// Reports the interaction as handled whatever the superclass returned.
 			return true;
 		}

@@ -61,7 +61,7 @@ public class mcreator_pinkPlasticSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The model binding is skipped on a dedicated server, where Minecraft is unavailable.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()

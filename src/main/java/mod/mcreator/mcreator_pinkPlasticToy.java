@@ -31,7 +31,7 @@ public class mcreator_pinkPlasticToy {
 							"samplecreatorseverythingmod:PinkPlasticToy", "inventory"));
 		}
 		// Plus shape: red plastic in the centre, pink plastic above, below and to each side.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
 				mcreator_pinkPlastic.block, '3',
 				mcreator_pinkPlastic.block, '4',
 				mcreator_redPlastic.block, '5',

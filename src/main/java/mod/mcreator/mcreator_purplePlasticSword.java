@@ -62,7 +62,7 @@ public class mcreator_purplePlasticSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The model binding runs only on the client, where Minecraft exists.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -39,7 +39,7 @@ public class mcreator_purplePlasticToy {
 		
 		// Fills all nine slots, so it needs a full 3x3 grid: blue corners, purple edges and a
 		// yellow centre, giving 2 toys.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { 
 			"012", 
 			"345", 
 			"678",
@@ -94,7 +94,7 @@ public class mcreator_purplePlasticToy {
 								// 50000 ticks is about 41.7 minutes at 20 ticks per second.
 								// Amplifier 1 is the second level of the effect.
 								if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50000, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50000, 1));
 				}
 			}
 			

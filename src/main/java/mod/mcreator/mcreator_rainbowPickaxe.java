@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -59,8 +58,8 @@ public class mcreator_rainbowPickaxe {
                 int z = pos.func_177952_p();
                 // A null player excludes no listener. The +0.5 offsets centre the sound in the
                 // broken block.
-                world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((java.lang.String) "block.anvil.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 return true;
             }
         }.func_77655_b("RainbowPickaxe");
@@ -71,7 +70,7 @@ public class mcreator_rainbowPickaxe {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack itemstack = new ItemStack(block, (int) (1));
+        ItemStack itemstack = new ItemStack(block, 1);
         // The Minecraft class exists only on the client, so the model binding is guarded by the
         // side check.
         if(event.getSide() == Side.CLIENT)

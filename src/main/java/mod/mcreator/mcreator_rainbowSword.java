@@ -65,7 +65,7 @@ public class mcreator_rainbowSword {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack itemstack = new ItemStack(block, (int) (1));
+        ItemStack itemstack = new ItemStack(block, 1);
         // Client-only model binding, since the Minecraft class exists only on the client.
         if(event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("exampleeverythingmod:rainbowsword", "inventory"));

@@ -56,7 +56,7 @@ public class mcreator_redPlasticSword {
                     // 50000 ticks is about 41.7 minutes at 20 ticks per second. Amplifier 1 is the
                     // second level. The effect is applied again on every call.
                     if (entity instanceof EntityLivingBase) {
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50000, (int) 1));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50000, 1));
                     }
                 }
             }
@@ -68,7 +68,7 @@ public class mcreator_redPlasticSword {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack itemstack = new ItemStack(block, (int) (1));
+        ItemStack itemstack = new ItemStack(block, 1);
         // Client-only model binding, since the Minecraft class exists only on the client.
         if(event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("exampleeverythingmod:redplasticsword", "inventory"));

@@ -39,7 +39,7 @@ public class mcreator_redPlasticToy {
 		
 		// Three red plastic in the top corners and centre form a V. 'X' has no key, so the other
 		// slots stay empty. Yields 1 toy.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 			"0X2", 
 			"X4X", 
 			"XXX",
@@ -88,7 +88,7 @@ public class mcreator_redPlasticToy {
 								// 50000 ticks is about 41.7 minutes at 20 ticks per second.
 								// Amplifier 1 is the second level of MobEffects.field_76426_n.
 								if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 50000, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 50000, 1));
 				}
 			}
 			

@@ -51,7 +51,7 @@ public class mcreator_staffOfCuteFish {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("noahdeanoseverythingmod:staffOfCuteFish", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151115_aP, '4', mcreator_woodIngotSword.block, '7',
 						Items.field_151115_aP
@@ -111,7 +111,7 @@ public class mcreator_staffOfCuteFish {
 				// Pitch is 1 / (r * 0.4 + 1.2) + 2.1 for r in [0, 1), so it falls between about
 				// 2.73 and 2.93.
 				par2world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.bucket.fill")),
 
 						SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -122,7 +122,7 @@ public class mcreator_staffOfCuteFish {
 					// Ammo is removed only in this branch, after the check above found the item in
 					// the inventory.
 					par3player.field_71071_by.func_174925_a(new ItemStack(Items.field_151115_aP).func_77973_b(), -1,
-							(int) 1, null);
+							1, null);
 				}
 
 				// Spawning is skipped when field_72995_K is true, but durability, sound and ammo
@@ -167,7 +167,7 @@ public class mcreator_staffOfCuteFish {
 	
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity)
-						.func_71064_a((net.minecraft.stats.StatBase) mcreator_whenFishFly.achievement, (int) (1));
+						.func_71064_a(mcreator_whenFishFly.achievement, 1);
 		}
 		@Override
 		public void func_70071_h_() {

@@ -88,7 +88,7 @@ public class mcreator_yellowPlasticToy {
 					new ModelResourceLocation("noahdeanoseverythingmod:YellowPlasticToy", "inventory"));
 		}
 		// Six cells, keys '1', '3', '4', '5', '6' and '8', all take yellow plastic.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] {
 
