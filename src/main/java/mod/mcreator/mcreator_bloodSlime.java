@@ -256,27 +256,16 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_firstBoss.achievement, 1);
@@ -285,9 +274,6 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// Always reports the interaction as handled, whatever super returned.
 			return true;
 		}

@@ -64,12 +64,6 @@ public class mcreator_bluePlasticToy {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			// With partialTicks at 1 the interpolation gives the current position. y adds 1.62 for
-			// eye height.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 50000 ticks is about 42 minutes. Amplifier 2 is level III, one level above the
 			// sword's.
 			if (entity instanceof EntityLivingBase)

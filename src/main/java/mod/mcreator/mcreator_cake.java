@@ -39,8 +39,7 @@ public class mcreator_cake {
 	 * Always returns 0 for any stack, null included, because fuel is never read.
 	 */
 	public int addFuel(ItemStack fuel) {
-	int suby = 0;
-	return suby;
+	return 0;
 	}
 	/**
 	 * Empty; nothing happens at pre-initialization.

@@ -62,16 +62,13 @@ public class mcreator_coolBuilding {
 				// l+11. The top checked layer is never written and the bottom written layer is
 				// never checked, so any change to the building's height must move both ranges
 				// together.
-				int _ax = i + 0;
-				int _ay = l + 1;
-				int _az = j + 0;
 				for (int y = 0; y < 12; y++) {
 					for (int z = 0; z < 4; z++) {
 						for (int x = 0; x < 4; x++) {
 							// One cell that does not match clears gotoNext, but the loops do not
 							// stop early. All 192 cells are read even after the first failure, and
 							// nothing is written until the whole box has been checked.
-							if (!(world.func_180495_p(new BlockPos(_ax + x, _ay + y, _az + z)).func_177230_c() == Blocks.field_150350_a)) {
+							if (!(world.func_180495_p(new BlockPos(i + x, l + y + 1, j + z)).func_177230_c() == Blocks.field_150350_a)) {
 								gotoNext = false;
 							}
 						}

@@ -111,10 +111,6 @@ public class mcreator_darkBluePlasticToy
 
 		// Gives the crafting player a potion effect.
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 			// Duration is in ticks: 50000 at 20 ticks per second is about 42 minutes. Amplifier 1
 			// is level II.
 			if (entity instanceof EntityLivingBase)

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -140,8 +139,6 @@ public class mcreator_mCsapplingsStaff {
 				// above run either way.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				EntityPlayer entity = par3EntityPlayer;
-				World world = par2World;
 				System.out.println("You shot the staff");
 			}
 			// Reports SUCCESS even when nothing was fired.
@@ -170,12 +167,6 @@ public class mcreator_mCsapplingsStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Rounds down the bounding box's minimum corner after adding 0.001, so 2.9995 lands in
-			// block 3.
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a((Achievement) null, 1);
 		}
@@ -188,7 +179,6 @@ public class mcreator_mCsapplingsStaff {
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The arrow's own block and its six face neighbours are checked; lightning spawns at
 			// the integer corner i, j, k, not at the arrow's exact position.
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a

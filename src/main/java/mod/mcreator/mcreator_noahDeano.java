@@ -254,13 +254,10 @@ public class mcreator_noahDeano {
 					double xx = x + random.nextFloat();
 					double yy = y + random.nextFloat();
 					double zz = z + random.nextFloat();
-					double mx = 0;
-					double my = 0;
-					double mz = 0;
 					int direction = random.nextInt(2) * 2 - 1;
-					mx = (random.nextFloat() - 0.5D) * 0.5D;
-					my = (random.nextFloat() - 0.5D) * 0.5D;
-					mz = (random.nextFloat() - 0.5D) * 0.5D;
+					double mx = (random.nextFloat() - 0.5D) * 0.5D;
+					double my = (random.nextFloat() - 0.5D) * 0.5D;
+					double mz = (random.nextFloat() - 0.5D) * 0.5D;
 					world.func_175688_a(EnumParticleTypes.WATER_SPLASH, xx, yy, zz, mx, my, mz, new int[0]);
 				}
 			}
@@ -310,10 +307,6 @@ public class mcreator_noahDeano {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 
 		protected float func_70599_aP() {
@@ -323,19 +316,14 @@ public class mcreator_noahDeano {
 		@Override
 		public void func_180430_e(float l, float m) {
 			super.func_180430_e(l, m);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 			// After death the mob spawns a real lightning bolt at its truncated position. The
 			// false flag means it is not effect-only.
 			field_70170_p.func_72838_d(
@@ -345,9 +333,6 @@ public class mcreator_noahDeano {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			System.out.println("Sample Creator: Hi there! You can find my Youtube channel at Sample Creator!");
 			// Reports the interaction as handled whatever the superclass returned.
 			return true;

@@ -44,11 +44,6 @@ public class mcreator_pinkPlasticSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ ((entity instanceof EntityPlayer) ? 1.62 : 0));
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 50000, 1));

@@ -43,12 +43,6 @@ public class mcreator_rainbowSword {
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 // The base behaviour runs before the additions below.
                 super.func_77622_d(itemstack, world, entity);
-                // With partialTicks at 1.0, the interpolation yields the current coordinate, e.g.
-                // 4.0 + (6.0 - 4.0) * 1.0 = 6.0.
-                float partialTicks = 1.0F;
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 {
 					// Passes mcreator_thanksForPlaying.achievement with the argument 1 on every
 					// call.

@@ -46,12 +46,6 @@ public class mcreator_redPlasticSword {
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 // The base behaviour runs before the effect is added.
                 super.func_77622_d(itemstack, world, entity);
-                // With partialTicks at 1.0, each interpolation gives the current coordinate, e.g.
-                // 7.0 + (9.0 - 7.0) * 1.0 = 9.0.
-                float partialTicks = 1.0F;
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 {
                     // 50000 ticks is about 41.7 minutes at 20 ticks per second. Amplifier 1 is the
                     // second level. The effect is applied again on every call.

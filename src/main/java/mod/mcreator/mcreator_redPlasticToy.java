@@ -78,12 +78,6 @@ public class mcreator_redPlasticToy {
 		
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1.0, each interpolation reduces to the current coordinate, e.g.
-			// 3.0 + (5.0 - 3.0) * 1.0 = 5.0.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 								// 50000 ticks is about 41.7 minutes at 20 ticks per second.
 								// Amplifier 1 is the second level of MobEffects.field_76426_n.

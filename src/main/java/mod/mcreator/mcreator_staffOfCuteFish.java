@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -160,11 +159,6 @@ public class mcreator_staffOfCuteFish {
 		@SuppressWarnings("deprecation")
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-	
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity)
 						.func_71064_a(mcreator_whenFishFly.achievement, 1);
@@ -178,7 +172,6 @@ public class mcreator_staffOfCuteFish {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 	
 			// the arrow disappears as soon as any neighbouring block is not air
 			if ((((this.getBlock(world, i, j, k) == Blocks.field_150350_a)) && (((this.getBlock(world, i, (j - 1), k) == Blocks.field_150350_a))

@@ -52,13 +52,6 @@ public class mcreator_yellowPlasticSword {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 
-				
-				// With partialTicks at 1, each interpolation equals the current position: prev +
-				// (cur - prev) * 1 = cur.
-				float partialTicks = 1.f;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The effect lasts 50000 ticks, about 41.7 minutes at 20 ticks a second, at
 				// amplifier 1. It is applied each time this method runs, after the superclass
 				// call.

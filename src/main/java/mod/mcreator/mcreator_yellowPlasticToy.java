@@ -63,12 +63,6 @@ public class mcreator_yellowPlasticToy {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1, each interpolation equals the current position.
-			float partialTicks = 1.f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Unlike the sword, this override does not call the superclass. The 50000-tick effect
 			// at amplifier 1 is applied again on every call.
 			if (entity instanceof EntityLivingBase)
