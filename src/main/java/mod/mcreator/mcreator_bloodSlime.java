@@ -137,11 +137,11 @@ public class mcreator_bloodSlime {
 		/**
 		 * Set in the constructor. func_82196_d spawns projectiles into this world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public EntitybloodSlime(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 100;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -221,7 +221,7 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                  * horizontal distance, so a target 10 blocks away adds 2.
                  */
                 public void func_82196_d(EntityLivingBase target, float flval) {
-                        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+                        EntityArrowCustom entityarrow = new EntityArrowCustom(this.world, this);
                          double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
                          double d1 = target.field_70165_t - this.field_70165_t;
                          // Measured from the projectile's own spawn height, not this mob's feet.
@@ -229,7 +229,7 @@ if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                          double d3 = target.field_70161_v - this.field_70161_v;
                          float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
                          entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-                         this.field_70170_p.func_72838_d(entityarrow);
+                         this.world.func_72838_d(entityarrow);
 
                 }
 

@@ -31,8 +31,8 @@ public class mcreator_bluePlasticSword {
 
 	static {
 		// Harvest level 1, 200 uses, efficiency 4F, damage 15F, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEPLASTICSWORD", 1, 200, 4F, 15F, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLUEPLASTICSWORD", 1, 200, 4F, 15F, 2);
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -55,7 +55,7 @@ public class mcreator_coolBuilding {
 		// about one call in ten goes on to the check. The second constant must stay no larger than
 		// the first for that ratio to hold.
 		if ((random.nextInt(1000000) + 1 <= 100000)) {
-			boolean gotoNext = true;
+			boolean place = true;
 			// only build where the 4x12x4 space above the surface is empty
 			{
 				// The check covers layers l+1 through l+12, while the placements cover l through
@@ -65,11 +65,11 @@ public class mcreator_coolBuilding {
 				for (int y = 0; y < 12; y++) {
 					for (int z = 0; z < 4; z++) {
 						for (int x = 0; x < 4; x++) {
-							// One cell that does not match clears gotoNext, but the loops do not
+							// One cell that does not match clears place, but the loops do not
 							// stop early. All 192 cells are read even after the first failure, and
 							// nothing is written until the whole box has been checked.
 							if (!(world.func_180495_p(new BlockPos(i + x, l + y + 1, j + z)).func_177230_c() == Blocks.field_150350_a)) {
-								gotoNext = false;
+								place = false;
 							}
 						}
 					}
@@ -78,7 +78,7 @@ public class mcreator_coolBuilding {
 			// Building starts only after the full check has passed. The 192 writes below cover
 			// every cell of the 4x4 by 12-layer box exactly once, bottom layer first, then by z,
 			// then by x within each row.
-			if ((gotoNext == true)) {
+			if ((place == true)) {
 				{
 					// Each cell is built from a block id and a meta value through
 					// Block.func_149729_e(id).func_176203_a(meta) and written with flag 3, the

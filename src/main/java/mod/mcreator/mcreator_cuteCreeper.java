@@ -58,21 +58,21 @@ public class mcreator_cuteCreeper {
 		if (0 + random.nextInt(1000000) + 1 <= 100000) {
 			{
 				// only build when the 4x11x6 space above the surface is empty
-				boolean dosp = true;
-				// Despite the names, sx walks y from j + 1 to j + 11, sy walks z from k to k + 5,
-				// and sz walks x from i to i + 3. The checked volume sits one layer above the
-				// written one (j to j + 10), so layer j is overwritten without being checked. The
-				// loop does not stop at the first mismatch; all 264 positions are read every time.
-				for (int sx = 0; sx < 11; sx++)
-					for (int sy = 0; sy < 6; sy++)
-						for (int sz = 0; sz < 4; sz++)
-							if (!(world.func_180495_p(new BlockPos(i + sz, j + sx + 1, k + sy))
+				boolean place = true;
+				// The check covers y from j + 1 to j + 11, z from k to k + 5 and x from i to i + 3.
+				// The volume sits one layer above the written one (j to j + 10), so layer j is
+				// overwritten without being checked. The loop does not stop at the first mismatch;
+				// all 264 positions are read every time.
+				for (int y = 0; y < 11; y++)
+					for (int z = 0; z < 6; z++)
+						for (int x = 0; x < 4; x++)
+							if (!(world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z))
 									.func_177230_c() == Blocks.field_150350_a))
-								dosp = false;
+								place = false;
 				// Every one of the 264 cells in the box is written, including the id 0 entries, so
 				// whatever was in layer j is replaced. Writes go layer by layer from j upward,
 				// then by z, then by x, and each one passes flag 3.
-				if (dosp) {
+				if (place) {
 					// Layer j: id 35, meta 5 fills z offsets 1 to 4, except x offset 2 at z
 					// offsets 2 to 4, which gets id 0. Rows z 0 and z 5 are id 0.
 					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),

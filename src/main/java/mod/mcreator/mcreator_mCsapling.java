@@ -141,14 +141,13 @@ public class mcreator_mCsapling {
 	 */
 	public static class EntitymCsapling extends EntityMob implements IRangedAttackMob {
 		/**
-		 * This field has the same name as the inherited one and is set in the constructor;
-		 * func_82196_d spawns projectiles into this world.
+		 * Set in the constructor; func_82196_d spawns projectiles into this world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public EntitymCsapling(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 400;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -269,7 +268,7 @@ public class mcreator_mCsapling {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			mcreator_mCsapling.EntityArrowCustom entityarrow = new mcreator_mCsapling.EntityArrowCustom(this.field_70170_p, this);
+			mcreator_mCsapling.EntityArrowCustom entityarrow = new mcreator_mCsapling.EntityArrowCustom(this.world, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -279,7 +278,7 @@ public class mcreator_mCsapling {
 			// target 10 blocks away adds 2.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
-			this.field_70170_p.func_72838_d(entityarrow);
+			this.world.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {

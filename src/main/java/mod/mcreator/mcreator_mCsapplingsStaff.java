@@ -96,7 +96,7 @@ public class mcreator_mCsapplingsStaff {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack ignorecase) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
 

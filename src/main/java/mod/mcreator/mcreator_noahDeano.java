@@ -171,11 +171,11 @@ public class mcreator_noahDeano {
 		 * This field is still null while the superclass constructor runs. It is set right after,
 		 * and the particle, attack and death code below reads it.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public EntitynoahDeano(World worldIn) {
 			super(worldIn);
-			field_70170_p = worldIn;
+			world = worldIn;
 			field_70728_aV = 20;
 			field_70178_ae = true;
 			addRandomArmor();
@@ -243,7 +243,6 @@ public class mcreator_noahDeano {
 			super.func_70636_d();
 			// splash particles around the mob
 			{
-				World world = field_70170_p;
 				// Casting to int truncates toward zero, so -0.5 becomes 0, not -1. Particles near
 				// negative coordinates can land one block off.
 				int x = (int) field_70165_t, y = (int) field_70163_u, z = (int) field_70161_v;
@@ -269,7 +268,7 @@ public class mcreator_noahDeano {
 		}
 
 		public void func_82196_d(EntityLivingBase entity, float f) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(world, this);
 			// The aim point is 1.1 below the target's func_70047_e height.
 			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
@@ -280,7 +279,7 @@ public class mcreator_noahDeano {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12.
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(entityarrow);
+			this.world.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
@@ -314,8 +313,8 @@ public class mcreator_noahDeano {
 		}
 
 		@Override
-		public void func_180430_e(float l, float m) {
-			super.func_180430_e(l, m);
+		public void func_180430_e(float distance, float multiplier) {
+			super.func_180430_e(distance, multiplier);
 		}
 
 		@Override
@@ -326,8 +325,8 @@ public class mcreator_noahDeano {
 			int k = (int) field_70161_v;
 			// After death the mob spawns a real lightning bolt at its truncated position. The
 			// false flag means it is not effect-only.
-			field_70170_p.func_72838_d(
-					new EntityLightningBolt(field_70170_p, i, j, k, false));
+			world.func_72838_d(
+					new EntityLightningBolt(world, i, j, k, false));
 		}
 
 		@Override

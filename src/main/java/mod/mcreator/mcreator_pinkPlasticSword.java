@@ -32,8 +32,8 @@ public class mcreator_pinkPlasticSword {
 	public static Item block;
 	static {
 		// Forge material: harvest level 1, 200 uses, efficiency 4, damage 15, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PINKPLASTICSWORD", 1, 200, 4f, 15f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PINKPLASTICSWORD", 1, 200, 4f, 15f, 2);
+		block = new ItemSword(material) {
 			// A fresh set holding only "sword" is built on each call, at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

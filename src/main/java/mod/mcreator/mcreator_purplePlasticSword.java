@@ -33,8 +33,8 @@ public class mcreator_purplePlasticSword {
 	static {
 		// Same numbers as the pink sword: harvest level 1, 200 uses, efficiency 4, damage 15,
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PURPLEPLASTICSWORD", 1, 200, 4f, 15f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PURPLEPLASTICSWORD", 1, 200, 4f, 15f, 2);
+		block = new ItemSword(material) {
 			// Reports only the "sword" tool class at level 1, rebuilt on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -49,25 +49,25 @@ public class mcreator_slimeCity {
 		// call. Raising the 100000 raises the rate linearly, for example 50000 gives 5%.
 		if (1 + random.nextInt(1000000) <= 100000) {
 			// only build when the 15x6x15 space above the ground is all air
-			boolean structure = true;
-			// struc walks 0..5, so the read covers l+1..l+6. That is one layer above the highest
+			boolean place = true;
+			// y walks 0..5, so the read covers l+1..l+6. That is one layer above the highest
 			// write at l+5, and it skips l+0, which is overwritten unread. The loops never break
 			// early, so all 15 * 15 * 6 = 1350 positions are read whenever the roll passes. One
-			// mismatch anywhere leaves structure false, and nothing sets it back to true.
-			for (int struc = 0; struc < 6; struc++) {
-				for (int struc1 = 0; struc1 < 15; struc1++) {
-					for (int struc2 = 0; struc2 < 15; struc2++) {
+			// mismatch anywhere leaves place false, and nothing sets it back to true.
+			for (int y = 0; y < 6; y++) {
+				for (int x = 0; x < 15; x++) {
+					for (int z = 0; z < 15; z++) {
 						// The comparison is by reference (!=) against Blocks.field_150350_a. A
 						// position passes only if the object returned here is that exact instance.
-						if (world.func_180495_p(new BlockPos(i + struc1, l + struc + 1, j + struc2))
+						if (world.func_180495_p(new BlockPos(i + x, l + y + 1, j + z))
 								.func_177230_c() != Blocks.field_150350_a)
-							structure = false;
+							place = false;
 					}
 				}
 			}
 			// If any checked cell failed, the method returns having written nothing. All writes
 			// sit inside this branch.
-			if (structure == true) {
+			if (place == true) {
 				// Layer l+0, 225 writes, one per cell of the 15x15 grid. Every cell gets (2, 0)
 				// except (3, 0) at x,z = (4,2), (10,2), (3,3), (9,3), (11,3), (3,4), (5,4), (4,5),
 				// (8,8), (5,9), and (152, 0) at (6,11). This layer is written whatever was there

@@ -68,15 +68,15 @@ public class mcreator_templeOfTheKing {
 			posY = posY - 1;
 			// the 9x5x9 space above the base layer must be all air
 			boolean success = true;
-			// Outer loop is height, then z (l), then x (w). The bounds 5, 9 and 9 must match the
+			// Outer loop is height, then z, then x. The bounds 5, 9 and 9 must match the
 			// extent of the writes below if either side changes.
-			for (int i = 0; i < 5; i++) {
-				for (int l = 0; l < 9; l++) {
-					for (int w = 0; w < 9; w++) {
+			for (int y = 0; y < 5; y++) {
+				for (int z = 0; z < 9; z++) {
+					for (int x = 0; x < 9; x++) {
 						// The scan does not stop at the first non-matching block. All 5 × 9 × 9 =
 						// 405 positions are read every time the chance roll passes, and a single
 						// mismatch anywhere is enough to block the whole structure.
-						if ((!(world.func_180495_p(new BlockPos((posX + w), ((posY + i) + 1), (posZ + l)))
+						if ((!(world.func_180495_p(new BlockPos(posX + x, posY + y + 1, posZ + z))
 								.func_177230_c() == Blocks.field_150350_a))) {
 							success = false;
 						}

@@ -34,11 +34,11 @@ public class mcreator_yellowPlasticSword {
 		
 		// The material is created once, during static initialization, with harvest level 1, 200
 		// uses, efficiency 4, damage 15 and enchantability 2.
-		Item.ToolMaterial enumt = 
+		Item.ToolMaterial material = 
 
 		EnumHelper.addToolMaterial("YELLOWPLASTICSWORD", 1, 200, 4, 15, 2);
 
-		block = new ItemSword(enumt) {
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call and only its key set is returned, containing
