@@ -54,7 +54,7 @@ public class mcreator_coolBuilding {
 		// nextInt(1000000) + 1 lies in 1 to 1,000,000, and the 100,000 lowest values pass, so
 		// about one call in ten goes on to the check. The second constant must stay no larger than
 		// the first for that ratio to hold.
-		if ((random.nextInt(1000000) + 1 <= 100000)) {
+		if (random.nextInt(1000000) + 1 <= 100000) {
 			boolean place = true;
 			// only build where the 4x12x4 space above the surface is empty
 			{
@@ -78,7 +78,7 @@ public class mcreator_coolBuilding {
 			// Building starts only after the full check has passed. The 192 writes below cover
 			// every cell of the 4x4 by 12-layer box exactly once, bottom layer first, then by z,
 			// then by x within each row.
-			if ((place == true)) {
+			if (place) {
 				{
 					// Each cell is built from a block id and a meta value through
 					// Block.func_149729_e(id).func_176203_a(meta) and written with flag 3, the

@@ -56,7 +56,7 @@ for(int z = 0; z < 5; z++) {
 for(int x = 0; x < 5; x++) {
 if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a) empty = false;
 }}}
-if (empty == true) {
+if (empty) {
 // The build writes every cell of the 5x5x6 box, including the id 0 cells, always with flag 3.
 // Because layer j was not part of the check, its border ring, written with id 0, replaces whatever
 // ground block stood there. Only the inner 3x3 of that layer gets id 5 with meta 2.

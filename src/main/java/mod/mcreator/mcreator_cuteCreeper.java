@@ -55,7 +55,7 @@ public class mcreator_cuteCreeper {
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
 		// The roll runs from 1 to 1,000,000 and passes for 100,000 of those values, which is a 10%
 		// chance.
-		if (0 + random.nextInt(1000000) + 1 <= 100000) {
+		if (random.nextInt(1000000) + 1 <= 100000) {
 			{
 				// only build when the 4x11x6 space above the surface is empty
 				boolean place = true;

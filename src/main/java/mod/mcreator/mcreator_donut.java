@@ -62,7 +62,7 @@ public class mcreator_donut {
 		// changes every value the caller draws from it afterwards. Removing the test, or changing
 		// the bound, therefore changes what the caller's later draws produce, even though
 		// placement stays the same.
-		if ((random.nextInt(1000000) + 1 <= 1000000)) {
+		if (random.nextInt(1000000) + 1 <= 1000000) {
 			// only build when the 10x5x10 space above the surface is all air
 			boolean generate = true;
 			// The test covers offsets y = 1..5 above j (j + y + 1), while the writes below cover
@@ -86,7 +86,7 @@ public class mcreator_donut {
 			// Entered only when every one of the 500 tested cells matched, so a single mismatch
 			// anywhere in the tested box cancels the whole structure. Nothing is written before
 			// this point, so a failed test leaves the world unchanged.
-			if (generate == true) {
+			if (generate) {
 				// The writes follow a fixed order: layer y outer, then z, then x, with 100 writes
 				// per layer and 500 in all. Every cell of the 10 * 5 * 10 box is written,
 				// including cells written as (0, 0), so whatever was at each cell is replaced.

@@ -67,7 +67,7 @@ public class mcreator_slimeCity {
 			}
 			// If any checked cell failed, the method returns having written nothing. All writes
 			// sit inside this branch.
-			if (place == true) {
+			if (place) {
 				// Layer l+0, 225 writes, one per cell of the 15x15 grid. Every cell gets (2, 0)
 				// except (3, 0) at x,z = (4,2), (10,2), (3,3), (9,3), (11,3), (3,4), (5,4), (4,5),
 				// (8,8), (5,9), and (152, 0) at (6,11). This layer is written whatever was there

@@ -92,7 +92,7 @@ public class mcreator_staffOfCuteFish {
 			boolean flag = par3player.field_71075_bZ.field_75098_d || (EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
 
-			if ((flag) || (par3player.field_71071_by.func_70431_c(new ItemStack(Items.field_151115_aP)) == true)) {
+			if (flag || par3player.field_71071_by.func_70431_c(new ItemStack(Items.field_151115_aP))) {
 				float f = 4.2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2world, par3player);
 				// Speed is f * 2 = 8.4 along the look vector, with zero inaccuracy.
@@ -174,13 +174,10 @@ public class mcreator_staffOfCuteFish {
 			World world = this.field_70170_p;
 	
 			// the arrow disappears as soon as any neighbouring block is not air
-			if ((((this.getBlock(world, i, j, k) == Blocks.field_150350_a)) && (((this.getBlock(world, i, (j - 1), k) == Blocks.field_150350_a))
-					&& (((this.getBlock(world, i, (j + 1), k) == Blocks.field_150350_a))
-							&& (((this.getBlock(world, (i + 1), j, k) == Blocks.field_150350_a))
-									&& (((this.getBlock(world, (i - 1), j, k) == Blocks.field_150350_a))
-											&& (((this.getBlock(world, i, j, (k + 1)) == Blocks.field_150350_a))
-													&& ((this.getBlock(world, i, j, (k - 1)) == Blocks.field_150350_a))))))))) {
-			} else {
+			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 				this.func_70076_C();
 			}
 		}

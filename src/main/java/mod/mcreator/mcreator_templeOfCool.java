@@ -63,8 +63,8 @@ public class mcreator_templeOfCool {
 						// One cell that is not Blocks.field_150350_a is enough to clear place. The
 						// loops keep running after that, and the outcome is the same however many
 						// such cells there are.
-						if ((world.func_180495_p(new BlockPos(X + x, Y + y + 1, Z + z))
-								.func_177230_c() != Blocks.field_150350_a)) {
+						if (world.func_180495_p(new BlockPos(X + x, Y + y + 1, Z + z))
+								.func_177230_c() != Blocks.field_150350_a) {
 							place = false;
 						}
 					}

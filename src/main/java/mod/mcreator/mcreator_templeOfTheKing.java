@@ -61,7 +61,7 @@ public class mcreator_templeOfTheKing {
 		// nextInt(1000000) + 1 ranges from 1 to 1000000, and 1000 of those values pass, so the
 		// structure is tried on 1 in 1000 calls. The height read above has already run even when
 		// this roll fails.
-		if ((random.nextInt(1000000) + 1 <= 1000)) {
+		if (random.nextInt(1000000) + 1 <= 1000) {
 			// Lowers the whole structure by one, so the base layer is written at the value read
 			// above minus one. Every later y offset, in both the air check and the writes, is
 			// relative to this lowered posY.
@@ -76,8 +76,8 @@ public class mcreator_templeOfTheKing {
 						// The scan does not stop at the first non-matching block. All 5 × 9 × 9 =
 						// 405 positions are read every time the chance roll passes, and a single
 						// mismatch anywhere is enough to block the whole structure.
-						if ((!(world.func_180495_p(new BlockPos(posX + x, posY + y + 1, posZ + z))
-								.func_177230_c() == Blocks.field_150350_a))) {
+						if (!(world.func_180495_p(new BlockPos(posX + x, posY + y + 1, posZ + z))
+								.func_177230_c() == Blocks.field_150350_a)) {
 							success = false;
 						}
 					}
@@ -85,7 +85,7 @@ public class mcreator_templeOfTheKing {
 			}
 			// All or nothing. Either every one of the 405 positions in the box gets a write below,
 			// or none does. There is no partial placement and no retry at another spot.
-			if (success == true) {
+			if (success) {
 				// Base layer at posY. The writes run in rows of constant z from 0 to 8, with x
 				// from 0 to 8 inside each row, and the same order repeats for every layer above.
 				// Cells given id 0 with second argument 0 are written too, so every position in
