@@ -91,847 +91,847 @@ public class mcreator_templeOfTheKing {
 				// Cells given id 0 with second argument 0 are written too, so every position in
 				// the 9 × 9 footprint receives a call, not only the decorated ones.
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Rows z = 0 and z = 8 mirror each other in ids: 0, 156, five of 175, 156, 0. The
 				// 156 cells take second argument 2 here but 3 at z = 8, so edits to one edge need
 				// the matching value on the other.
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(156).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(156).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Rows z = 1 and z = 7 repeat the same id sequence: 156, 155, 156, three of 95,
 				// 156, 155, 156. The second arguments are not simply copied between them (155
 				// takes 2 here and 4 at x = 1, z = 7), so compare both rows before changing
 				// either.
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(156).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(156).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(156).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(156).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (3)), 3);
+						Block.func_149729_e(156).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Id 84 appears only at x = 6 on rows z = 2 and z = 6 of this base layer, in both
 				// places with second argument 1.
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (84)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(84).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (3)), 3);
+						Block.func_149729_e(156).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 2)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// In the base layer, ids at x = 5 and x = 6 on rows z = 3 to 5 form a 2 × 3 block
 				// of 57. The same block is repeated one layer up, where the cell at x = 5, z = 4
 				// alone differs.
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 3)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Id 194 appears only at x = 1, z = 4: here with second argument 0, and directly
 				// above at posY + 1 with 9. Moving one of these cells without the other separates
 				// them.
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (194)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(194).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 4)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 5)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(156).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (84)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(84).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(156).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 6)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(156).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(155).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(156).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(156).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(156).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (3)), 3);
+						Block.func_149729_e(156).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(175).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (3)), 3);
+						Block.func_149729_e(156).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 0), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Layer posY + 1. The edge rows z = 0 and z = 8 keep the five 175 cells from x = 2
 				// to 6, but with second argument 10 instead of the base layer's 4. The corners and
 				// x = 1 and x = 7 on those rows are written with id 0.
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				// On this layer the 156 cells beside the 155 columns use 5 and 4 on rows z = 1 and
 				// z = 7, and 7 and 6 on rows z = 2 and z = 6. Each mirrored pair differs by one,
 				// so keep pairs consistent when editing.
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (5)), 3);
+						Block.func_149729_e(156).func_176203_a(5), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(156).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 1)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (7)), 3);
+						Block.func_149729_e(156).func_176203_a(7), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (7)), 3);
+						Block.func_149729_e(156).func_176203_a(7), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 2)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 3)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (194)).func_176203_a((int) (9)), 3);
+						Block.func_149729_e(194).func_176203_a(9), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// The only cell in the 57 block of this layer that differs: x = 5, z = 4 takes id
 				// 171, while its five neighbours in the 2 × 3 block keep 57.
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (171)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(171).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 4)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 5)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (6)), 3);
+						Block.func_149729_e(156).func_176203_a(6), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (6)), 3);
+						Block.func_149729_e(156).func_176203_a(6), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 6)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (5)), 3);
+						Block.func_149729_e(156).func_176203_a(5), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(156).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 7)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (175)).func_176203_a((int) (10)), 3);
+						Block.func_149729_e(175).func_176203_a(10), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 1), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Layer posY + 2. The edge rows z = 0 and z = 8, and columns x = 0 and x = 8, are
 				// all written with id 0. The 57 cells shrink to a single column at x = 6 for z = 3
 				// to 5.
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(156).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(156).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 1)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (3)), 3);
+						Block.func_149729_e(156).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (3)), 3);
+						Block.func_149729_e(156).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (57)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(57).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(156).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(156).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (1)), 3);
+						Block.func_149729_e(156).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(156).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 7)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 2), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Layer posY + 3. Unlike the two layers below, x = 0 and x = 8 on rows z = 1 and z
 				// = 7 carry 156, and z = 0 and z = 8 carry 156 at x = 1 and x = 7. So this layer
 				// reaches the outer edge of the box on all four sides.
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (6)), 3);
+						Block.func_149729_e(156).func_176203_a(6), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (6)), 3);
+						Block.func_149729_e(156).func_176203_a(6), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(156).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (5)), 3);
+						Block.func_149729_e(156).func_176203_a(5), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(156).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 1)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (5)), 3);
+						Block.func_149729_e(156).func_176203_a(5), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (7)), 3);
+						Block.func_149729_e(156).func_176203_a(7), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (7)), 3);
+						Block.func_149729_e(156).func_176203_a(7), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (6)), 3);
+						Block.func_149729_e(156).func_176203_a(6), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (6)), 3);
+						Block.func_149729_e(156).func_176203_a(6), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(156).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (5)), 3);
+						Block.func_149729_e(156).func_176203_a(5), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (4)), 3);
+						Block.func_149729_e(156).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (155)).func_176203_a((int) (2)), 3);
+						Block.func_149729_e(155).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 7)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (5)), 3);
+						Block.func_149729_e(156).func_176203_a(5), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (7)), 3);
+						Block.func_149729_e(156).func_176203_a(7), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (156)).func_176203_a((int) (7)), 3);
+						Block.func_149729_e(156).func_176203_a(7), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 3), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Top layer at posY + 4, the highest height written. Every cell with x or z of 0
 				// or 8 gets id 0. The inner 7 × 7 square from 1 to 7 is id 41, except a 3 × 3
 				// centre from 3 to 5 on both axes that gets id 95.
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 0)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 1)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 2)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 3)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 4)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (95)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(95).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 5)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 6)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (41)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(41).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 7)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 0), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 1), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 2), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 3), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 4), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 5), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 6), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 7), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((posX + 8), (posY + 4), (posZ + 8)),
-						Block.func_149729_e((int) (0)).func_176203_a((int) (0)), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 			}
 		}
 	}
