@@ -23,7 +23,7 @@ public class mcreator_cake {
 	/**
 	 * Never assigned in this class, so it stays null unless something outside this class sets it.
 	 */
-	public static java.lang.Object instance;
+	public static Object instance;
 	/**
 	 * Holds no state, so constructing it has no side effects.
 	 */

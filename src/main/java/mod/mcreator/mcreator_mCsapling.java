@@ -268,7 +268,7 @@ public class mcreator_mCsapling {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			mcreator_mCsapling.EntityArrowCustom entityarrow = new mcreator_mCsapling.EntityArrowCustom(this.world, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.world, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;

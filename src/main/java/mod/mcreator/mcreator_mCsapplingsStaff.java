@@ -47,7 +47,7 @@ public class mcreator_mCsapplingsStaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("sampleeverythingmod:mCsapplingsStaff", "inventory"));
 		// Three gems down the middle column make one staff.
-		GameRegistry.addRecipe(new ItemStack(mcreator_mCsapplingsStaff.block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
 				mcreator_gemOfMCsappling.block, '4', mcreator_gemOfMCsappling.block, '7', mcreator_gemOfMCsappling.block });
 	}
 
@@ -78,7 +78,7 @@ public class mcreator_mCsapplingsStaff {
 
 	public static Item block;
 	static {
-		block = new mcreator_mCsapplingsStaff.ItemgGUN();
+		block = new ItemgGUN();
 	}
 	public static Object instance;
 

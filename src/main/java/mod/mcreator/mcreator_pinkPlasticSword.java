@@ -60,7 +60,7 @@ public class mcreator_pinkPlasticSword {
 		// The model binding is skipped on a dedicated server, where Minecraft is unavailable.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation(
+					.func_178086_a(block, 0, new ModelResourceLocation(
 							"samplecreatorseverythingmod:pinkplasticsword", "inventory"));
 		}
 		// Keys 1, 4 and 7 fill the middle column: two pink plastic above Items.field_151055_y.

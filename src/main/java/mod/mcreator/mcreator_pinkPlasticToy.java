@@ -27,7 +27,7 @@ public class mcreator_pinkPlasticToy {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation(
+					.func_178086_a(block, 0, new ModelResourceLocation(
 							"samplecreatorseverythingmod:PinkPlasticToy", "inventory"));
 		}
 		// Plus shape: red plastic in the centre, pink plastic above, below and to each side.

@@ -61,7 +61,7 @@ public class mcreator_purplePlasticSword {
 		// The model binding runs only on the client, where Minecraft exists.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation(
+					.func_178086_a(block, 0, new ModelResourceLocation(
 							"samplecreatorseverythingmod:purpleplasticsword", "inventory"));
 		}
 		// Keys 1, 4 and 7 fill the middle column: two purple plastic above Items.field_151055_y.
